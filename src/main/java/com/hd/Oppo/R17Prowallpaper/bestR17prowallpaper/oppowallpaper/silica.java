@@ -19,6 +19,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -65,6 +66,8 @@ public class silica extends Activity{
         });
         // Every getString below returns defaultValue when the key is absent, so a missing key
         // shows an empty label rather than failing.
+        // The settings onCreate cannot do without get their shipped defaults first.
+        PreferenceManager.setDefaultValues(this, "purchases", MODE_PRIVATE, R.xml.purchases, false);
         prefs=getSharedPreferences("purchases",MODE_PRIVATE);
         defaultValue="";
         keyword=prefs.getString("illicit",defaultValue);
