@@ -19,10 +19,8 @@ public class policy
 		String [] parts = sir.split(",");
 		if ( parts.length > 7 )
 		{
-			// Fields 3 and 4 are only checked to be non-empty, and field 5 is not checked at all,
-			// so parseLong can still throw.
 			if (this.isNumeric(parts[0].replace(" ","")) && this.isNumeric(parts[1].replace(" ","")) && this.isNumeric(parts[2].replace(" ",""))
-						&& !(parts[3].replace(" ","").equals("")) && !(parts[4].replace(" ","").equals("")) )
+						&& this.isNumeric(parts[3].replace(" ","")) && this.isNumeric(parts[4].replace(" ","")) && this.isNumeric(parts[5].replace(" ","")) )
 			{
 				this.juliet = Long.parseLong(parts[0].replace(" ",""));
 				this.flexible = Long.parseLong(parts[1].replace(" ",""));
