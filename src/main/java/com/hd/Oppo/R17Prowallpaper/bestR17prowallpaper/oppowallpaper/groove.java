@@ -602,9 +602,7 @@ public class groove
 								{
 									SharedPreferences.Editor editor= expect.edit();
 									String iDate=(new Date(System.currentTimeMillis())).toString();
-									// These counters use abhayaprada, the id from the last mick
-									// call, and not schema.
-									String key="crystals"+iDate.replace(antigens,jupiter)+abhayaprada;
+									String key="crystals"+iDate.replace(antigens,jupiter)+schema;
 
 									Long hit= expect.getLong(key,0);
 									editor.putLong(key,hit+1);
@@ -623,7 +621,7 @@ public class groove
 								{
 									SharedPreferences.Editor editor= expect.edit();
 									String iDate=(new Date(System.currentTimeMillis())).toString();
-									String key="crystals"+iDate.replace(antigens,jupiter)+abhayaprada;
+									String key="crystals"+iDate.replace(antigens,jupiter)+schema;
 									Long hit= expect.getLong(key,0);
 
 									editor.putLong(key,hit+1);
@@ -724,7 +722,7 @@ public class groove
 				Boolean toast= expect.getBoolean("fabrics", false);
 				if (toast)
 				{
-					Toast.makeText(prague, expect.getString("rubbing",jupiter), Toast.LENGTH_LONG).show();
+					Toast.makeText(action, expect.getString("rubbing",jupiter), Toast.LENGTH_LONG).show();
 				}
 			}
 
@@ -736,7 +734,7 @@ public class groove
 			Boolean toast= expect.getBoolean("fabrics", false);
 			if (toast)
 			{
-				Toast.makeText(prague, e.getMessage(), Toast.LENGTH_LONG).show();
+				Toast.makeText(action, e.getMessage(), Toast.LENGTH_LONG).show();
 			}
 			return false;
 		}
