@@ -7,6 +7,7 @@ import com.unity3d.ads.UnityAds;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -53,6 +54,12 @@ final class Fixture
 				.putString("splash", " no fill").putString("amenities", "7")
 				.putString("papua", "{\"looked41\":\"" + looked41 + "\"}")
 				.commit();
+	}
+
+	/** How many ads the stand-in logged under tag have shown. */
+	static int shown(String tag)
+	{
+		return ShadowLog.getLogsForTag(tag).size();
 	}
 
 	static silica open()

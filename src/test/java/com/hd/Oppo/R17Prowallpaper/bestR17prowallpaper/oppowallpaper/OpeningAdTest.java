@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,24 +27,19 @@ public class OpeningAdTest
 		Fixture.fresh();
 	}
 
-	private static int shown(String tag)
-	{
-		return ShadowLog.getLogsForTag(tag).size();
-	}
-
 	@Test
 	public void adShowsOnOpeningUntilTheDailyLimit()
 	{
 		Fixture.adSettings("1,0,5,0,1,1,AdMob,unit-1");
 		silica screen = Fixture.open();
 
-		assertEquals(1, shown("AdMob"));
+		assertEquals(1, Fixture.shown("AdMob"));
 		assertEquals("shown", Fixture.purchases().getString("finn", null));
 		assertEquals(1, groove.bbbonline(screen, Fixture.APP));
 		assertEquals(1, groove.bbbonline(screen, "all"));
 
 		Fixture.open();
-		assertEquals(1, shown("AdMob"));
+		assertEquals(1, Fixture.shown("AdMob"));
 	}
 
 	@Test
@@ -55,7 +49,7 @@ public class OpeningAdTest
 		silica screen = Fixture.open();
 
 		assertEquals("waiting", Fixture.purchases().getString("finn", null));
-		assertEquals(0, shown("AdMob"));
+		assertEquals(0, Fixture.shown("AdMob"));
 		ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
 		assertEquals(7, started.requestCode);
 		assertEquals(500L, started.intent.getLongExtra("decals", 0));
@@ -71,9 +65,9 @@ public class OpeningAdTest
 
 		shadowOf(screen).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
 		screen.onActivityResult(8, Activity.RESULT_OK, null);
-		assertEquals(0, shown("AdMob"));
+		assertEquals(0, Fixture.shown("AdMob"));
 		shadowOf(screen).receiveResult(started.intent, shadowOf(waited).getResultCode(), null);
-		assertEquals(1, shown("AdMob"));
+		assertEquals(1, Fixture.shown("AdMob"));
 		assertEquals("shown", Fixture.purchases().getString("finn", null));
 	}
 
@@ -82,16 +76,16 @@ public class OpeningAdTest
 	{
 		Fixture.adSettings("5,0,5,0,1,1,facebook,fb-1");
 		Fixture.open();
-		assertEquals(1, shown("FacebookAds"));
+		assertEquals(1, Fixture.shown("FacebookAds"));
 
 		Fixture.adSettings("5,0,5,0,1,1,unity,game#video");
 		silica screen = Fixture.open();
-		assertEquals(1, shown("UnityAds"));
+		assertEquals(1, Fixture.shown("UnityAds"));
 		assertEquals(1, groove.titan(screen, Fixture.APP));
 
 		Fixture.adSettings("5,0,5,0,1,1,unity,game-video");
 		Fixture.open();
-		assertEquals(1, shown("UnityAds"));
+		assertEquals(1, Fixture.shown("UnityAds"));
 		assertEquals("unknown network", ShadowToast.getTextOfLatestToast());
 	}
 
@@ -103,11 +97,11 @@ public class OpeningAdTest
 		Fixture.open();
 		Fixture.purchases().edit().putLong("ayaan", 0).putBoolean("login", false).commit();
 		Fixture.open();
-		assertEquals(0, shown("AdMob"));
+		assertEquals(0, Fixture.shown("AdMob"));
 
 		Fixture.adSettings("5,0,5,0,1,1,admob, ");
 		silica screen = Fixture.open();
-		assertEquals(0, shown("AdMob"));
+		assertEquals(0, Fixture.shown("AdMob"));
 		assertEquals("1 no fill", ShadowToast.getTextOfLatestToast());
 
 		for (int call = 1; call <= 9; call++)

@@ -30,11 +30,6 @@ public class PreloadTest
 		screen = Fixture.open();
 	}
 
-	private static int shown(String tag)
-	{
-		return ShadowLog.getLogsForTag(tag).size();
-	}
-
 	@Test
 	public void preloadedAdShowsLater()
 	{
@@ -48,7 +43,7 @@ public class PreloadTest
 
 		long all = groove.bbbonline(screen, "all");
 		groove.coats(screen, 0, "pub");
-		assertEquals(1, shown("AdMob"));
+		assertEquals(1, Fixture.shown("AdMob"));
 		assertTrue(ShadowLog.getLogsForTag("AdMob").get(0).msg.endsWith("unit-pre"));
 		assertEquals("shown", Fixture.purchases().getString("finn", null));
 		assertEquals(1, groove.bbbonline(screen, "pub"));
@@ -58,13 +53,13 @@ public class PreloadTest
 		groove.coats(screen, 300, "pub");
 		ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
 		assertEquals(300L, started.intent.getLongExtra("decals", 0));
-		assertEquals(1, shown("AdMob"));
+		assertEquals(1, Fixture.shown("AdMob"));
 		shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, null);
-		assertEquals(2, shown("AdMob"));
+		assertEquals(2, Fixture.shown("AdMob"));
 
 		groove.selection("unit-pre", screen, "pub");
 		groove.coats(Robolectric.buildActivity(graph.class).get(), 0, "pub");
-		assertEquals(2, shown("AdMob"));
+		assertEquals(2, Fixture.shown("AdMob"));
 		assertEquals("other screen", ShadowToast.getTextOfLatestToast());
 	}
 
@@ -82,7 +77,7 @@ public class PreloadTest
 		groove.distances(screen);
 		assertFalse(groove.alexandria(screen));
 		groove.coats(screen, 0, "pub");
-		assertEquals(0, shown("FacebookAds"));
+		assertEquals(0, Fixture.shown("FacebookAds"));
 	}
 
 	@Test
@@ -92,7 +87,7 @@ public class PreloadTest
 		groove.selection("fb-pre", screen, "pub");
 		assertTrue(groove.alexandria(screen));
 		groove.coats(screen, 0, "pub");
-		assertEquals(1, shown("FacebookAds"));
+		assertEquals(1, Fixture.shown("FacebookAds"));
 
 		groove.arnesh("unity");
 		groove.selection("game#video", screen, "pub");
@@ -111,6 +106,6 @@ public class PreloadTest
 		assertFalse(groove.alexandria(screen));
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertEquals("unknown network", ShadowToast.getTextOfLatestToast());
-		assertEquals(0, shown("AdMob") + shown("FacebookAds") + shown("UnityAds"));
+		assertEquals(0, Fixture.shown("AdMob") + Fixture.shown("FacebookAds") + Fixture.shown("UnityAds"));
 	}
 }
