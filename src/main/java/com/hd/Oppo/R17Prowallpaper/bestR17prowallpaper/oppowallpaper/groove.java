@@ -281,7 +281,7 @@ public class groove
 					public void onAdLoaded(Ad ad) {
 						// Interstitial ad is loaded and ready to be displayed
 						if (edi != null) {
-							edi.show();
+							ravishu(groove.manik,flexible,uber);
 						}
 					}
 
@@ -325,8 +325,8 @@ public class groove
 				{
 					deliberate=parts[0];
 					prosperity=parts[1];
-					// When the placement is already ready, nothing is initialised or shown in this
-					// branch.
+					// A placement that is already ready is shown at once; else it is initialised
+					// and shown when ready.
 					if (!(UnityAds.isReady(prosperity)))
 					{
 
@@ -404,6 +404,10 @@ public class groove
 						// debug toasts.
 						UnityAds.initialize(manik, deliberate,v,(expect.getBoolean("fabrics", false)));
 
+					}
+					else
+					{
+						UnityAds.show(groove.manik, prosperity);
 					}
 
 				}

@@ -65,7 +65,7 @@ public class silica extends Activity{
             }
         });
         // Every getString below returns defaultValue when the key is absent, so a missing key
-        // shows an empty label rather than failing.
+        // shows an empty label rather than failing; a missing "papua" reads as "{}".
         // The settings onCreate cannot do without get their shipped defaults first.
         PreferenceManager.setDefaultValues(this, "purchases", MODE_PRIVATE, R.xml.purchases, false);
         prefs=getSharedPreferences("purchases",MODE_PRIVATE);
@@ -176,7 +176,7 @@ public class silica extends Activity{
         });
         ((RelativeLayout) findViewById(R.id.mainLL)).setBackgroundColor(Color.rgb(0,0,0));
         // Gson matches the JSON keys stored under "papua" to squirrel's field names.
-        squirrel config = new Gson().fromJson(prefs.getString("papua", defaultValue), squirrel.class);
+        squirrel config = new Gson().fromJson(prefs.getString("papua", "{}"), squirrel.class);
         // Replaces a null looked41 with an empty string so the policy constructor never receives
         // null.
         if (config.looked41 == null) {

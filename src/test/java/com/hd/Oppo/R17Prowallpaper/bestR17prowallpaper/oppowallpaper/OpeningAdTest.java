@@ -74,18 +74,23 @@ public class OpeningAdTest
 	@Test
 	public void facebookAndUnityBranches()
 	{
-		Fixture.adSettings("5,0,5,0,1,1,facebook,fb-1");
-		Fixture.open();
+		Fixture.adSettings("5,500,5,0,1,1,facebook,fb-1");
+		silica first = Fixture.open();
+		assertEquals(0, Fixture.shown("FacebookAds"));
+		shadowOf(first).receiveResult(shadowOf(first).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
 		assertEquals(1, Fixture.shown("FacebookAds"));
+		assertEquals(1, groove.bbbonline(first, Fixture.APP));
 
 		Fixture.adSettings("5,0,5,0,1,1,unity,game#video");
 		silica screen = Fixture.open();
 		assertEquals(1, Fixture.shown("UnityAds"));
 		assertEquals(1, groove.titan(screen, Fixture.APP));
+		Fixture.open();
+		assertEquals(2, Fixture.shown("UnityAds"));
 
 		Fixture.adSettings("5,0,5,0,1,1,unity,game-video");
 		Fixture.open();
-		assertEquals(1, Fixture.shown("UnityAds"));
+		assertEquals(2, Fixture.shown("UnityAds"));
 		assertEquals("unknown network", ShadowToast.getTextOfLatestToast());
 	}
 

@@ -37,7 +37,7 @@ public class ScreenTest
 		assertEquals("", text(Fixture.open(), R.id.anne));
 
 		Fixture.purchases().edit().putString("ieee", "Header").putString("soup", "First")
-				.putString("hobbs", "Second").putString("affiliate", "Free").putString("illicit", "key").commit();
+				.putString("hobbs", "Second").putString("affiliate", "Free").putString("illicit", "key").remove("papua").commit();
 		silica screen = Fixture.open();
 
 		assertEquals("Header", text(screen, R.id.anne));
