@@ -24,31 +24,30 @@ import java.sql.Date;
  */
 public class groove
 {
-	private static Activity above;
-	private static Context remarks;
-	private static Context prague;
-	private static SharedPreferences expect;
-	private static Activity manik;
+	private static Activity showActivity;
+	private static Context loadContext;
+	private static Context appContext;
+	private static SharedPreferences prefs;
+	private static Activity loadActivity;
 
-	private static String strings;
-	private static String jupiter;
-	private static String dolly;
-	private static String swatantar;
-	private static String charlotte;
-	private static String confirmed;
-	private static String sliding;
-	private static String grenada;
-	private static String antigens;
-	private static int counting;
-	private static int bond=0;
-	private static boolean networks=false;
+	private static String empty;
+	private static String errorSuffix;
+	private static String defaultRequestCode;
+	private static String facebookName;
+	private static String admobName;
+	private static String unityName;
+	private static String network;
+	private static String dateSeparator;
+	private static int graphRequestCode;
+	private static int loadRequests=0;
+	private static boolean showMickAd=false;
 
-	private static AdRequest leases;
-	private static InterstitialAd saudi;
+	private static AdRequest adRequest;
+	private static InterstitialAd admobAd;
 	public static InterstitialAd contain;
 
-	private static com.facebook.ads.InterstitialAd dynamite;
-	private static com.facebook.ads.InterstitialAd edi;
+	private static com.facebook.ads.InterstitialAd facebookPreload;
+	private static com.facebook.ads.InterstitialAd facebookAd;
 
 	public static String talaketu;
 
@@ -65,135 +64,131 @@ public class groove
 	 * Lower-cased here, so the stored network names must be lower case too, or no branch will
 	 * match.
 	 */
-	public static void arnesh(String group)
+	public static void arnesh(String name)
 	{
-		grenada=group.toLowerCase();
+		network=name.toLowerCase();
 	}
 
 	public static void brennan(Activity action)
 	{
-		// Runs the setup only while charlotte is null, so later calls keep the values read the
+		// Runs the setup only while facebookName is null, so later calls keep the values read the
 		// first time.
-		if (charlotte==null)
+		if (facebookName==null)
 		{
-			expect =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+			prefs =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 
-			bond=0;
+			loadRequests=0;
 
-			jupiter="";
-			dolly=expect.getString("splash",jupiter);
-			swatantar=expect.getString("ibis",jupiter);
-			charlotte=expect.getString("possible",jupiter);
-			confirmed=expect.getString("pinch",jupiter);
-			sliding=expect.getString("waahid",jupiter);
+			empty="";
+			errorSuffix=prefs.getString("splash",empty);
+			defaultRequestCode=prefs.getString("ibis",empty);
+			facebookName=prefs.getString("possible",empty);
+			admobName=prefs.getString("pinch",empty);
+			unityName=prefs.getString("waahid",empty);
 
 			// Throws NumberFormatException when neither "amenities" nor "ibis" holds an integer;
-			// counting later serves as the request code for graph.
-			counting=Integer.parseInt(expect.getString("amenities",swatantar));
+			// graphRequestCode later serves as the request code for graph.
+			graphRequestCode=Integer.parseInt(prefs.getString("amenities",defaultRequestCode));
 			// Stripped out of the date text, so "2024-05-17" becomes the key part "20240517" and
 			// counters reset each day.
-			antigens="-";
+			dateSeparator="-";
 		}
 	}
 
 	/**
-	 * Reads today's "mineral" counter for loadNo, the value coats and ravishu increment; it is 0
+	 * Reads today's "mineral" counter for publisher, the value coats and ravishu increment; it is 0
 	 * when nothing was recorded today.
 	 */
-	public static long bbbonline(Activity action,String loadNo)
+	public static long bbbonline(Activity action,String publisher)
 	{
-		// Throws NullPointerException if brennan has not run, since antigens is then null.
-		String iDate=(new Date(System.currentTimeMillis())).toString().replace(antigens,jupiter);
-		String second="mineral"+iDate+loadNo;
-		expect =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
-		Long orderTot=expect.getLong(second,0);
-		return (orderTot);
+		// Throws NullPointerException if brennan has not run, since dateSeparator is then null.
+		String iDate=(new Date(System.currentTimeMillis())).toString().replace(dateSeparator,empty);
+		String key="mineral"+iDate+publisher;
+		prefs =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+		return prefs.getLong(key,0);
 	}
 
 	/**
-	 * Reads today's "crystals" counter for loadNo, the value the click and finish callbacks
+	 * Reads today's "crystals" counter for publisher, the value the click and finish callbacks
 	 * increment.
 	 */
-	public static long titan(Activity action,String loadNo)
+	public static long titan(Activity action,String publisher)
 	{
-		String iDate=(new Date(System.currentTimeMillis())).toString().replace(antigens,jupiter);
-		String second="crystals"+iDate+loadNo;
-		expect =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
-		Long orderTot=expect.getLong(second,0);
-		return (orderTot);
+		String iDate=(new Date(System.currentTimeMillis())).toString().replace(dateSeparator,empty);
+		String key="crystals"+iDate+publisher;
+		prefs =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+		return prefs.getLong(key,0);
 	}
 
-	// Counts this call and tells whether it falls on the configured interval after the first "aginst" calls
-	public static Boolean oils(Activity action,String uber,Long aginst, Long every, Long limit)
+	// Counts this call and tells whether it falls on the configured interval after the first skip calls
+	public static Boolean oils(Activity action,String publisher,Long skip, Long every, Long limit)
 	{
 
-		expect =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor= expect.edit();
-		String first="bowls"+uber;
-		Long bowls=expect.getLong(first,0);
-		bowls++;
-		editor.putLong(first,bowls);
+		prefs =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor= prefs.edit();
+		String key="bowls"+publisher;
+		Long calls=prefs.getLong(key,0);
+		calls++;
+		editor.putLong(key,calls);
 		editor.apply();
 
-		expect=action.getSharedPreferences("purchases",Context.MODE_PRIVATE) ;
-		Long gigen=expect.getLong("supriya"+uber,0);
+		prefs=action.getSharedPreferences("purchases",Context.MODE_PRIVATE) ;
+		Long count=prefs.getLong("supriya"+publisher,0);
 
-		// With aginst 2 and every 3, calls 3, 6, 9 and so on give true; every must not be 0, or
+		// With skip 2 and every 3, calls 3, 6, 9 and so on give true; every must not be 0, or
 		// the modulo throws ArithmeticException.
-		bowls=bowls-aginst;
-		bowls=bowls-1;
+		calls=calls-skip;
+		calls=calls-1;
 
-		Boolean chal=false;
+		Boolean due=false;
 
-		// A gigen count at or above limit stops all further true results for uber.
-		if ((bowls>=0) && ((bowls % every)==0) && (gigen<limit))
+		// A count at or above limit stops all further true results for publisher.
+		if ((calls>=0) && ((calls % every)==0) && (count<limit))
 		{
-			chal=true;
+			due=true;
 		}
 
-		return(chal);
+		return(due);
 	}
 
 	/**
 	 * Loads an ad that is shown as soon as it is ready, through ravishu or UnityAds.show, rather
 	 * than kept for later.
 	 */
-	public static void mick(final String crawford,final Activity manik,final Long flexible,final String uber)
+	public static void mick(final String adUnitId,final Activity activity,final Long delay,final String publisher)
 	{
-		expect =manik.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+		prefs =activity.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 
 		try
 		{
-			groove.manik =manik;
-			remarks =manik;
-			abhayaprada = uber;
-			filemaker = uber;
+			groove.loadActivity =activity;
+			loadContext =activity;
+			abhayaprada = publisher;
+			filemaker = publisher;
 
-
-			String playstore=strings;
 
 			AdListener adListener;
 
-			// bond counts load requests; alexandria treats 0 as no ad ever requested.
-			bond ++;
+			// alexandria treats a loadRequests of 0 as no ad ever requested.
+			loadRequests ++;
 			// Throws NullPointerException when arnesh has not been called; the catch below turns
 			// that into an optional toast.
-			if (grenada.equals(confirmed))
+			if (network.equals(admobName))
 			{
-				saudi = new InterstitialAd(manik);
-				saudi.setAdUnitId(crawford);
-				leases=new AdRequest.Builder().build();
+				admobAd = new InterstitialAd(activity);
+				admobAd.setAdUnitId(adUnitId);
+				adRequest=new AdRequest.Builder().build();
 
 				adListener = new AdListener()
 				{
 					@Override
 					public void onAdLoaded()
 					{
-						if (saudi != null)
+						if (admobAd != null)
 						{
-							// Passes flexible as proverb, so a nonzero value opens graph before
+							// Passes delay on to ravishu, so a nonzero value opens graph before
 							// the ad is shown.
-							ravishu(groove.manik,flexible,uber);
+							ravishu(groove.loadActivity,delay,publisher);
 						}
 					}
 
@@ -202,12 +197,12 @@ public class groove
 					{
 
 
-						System.out.println(error+dolly);
-						Boolean toast= expect.getBoolean("fabrics", false);
+						System.out.println(error+errorSuffix);
+						Boolean toast= prefs.getBoolean("fabrics", false);
 
 						if (toast)
 						{
-							Toast.makeText(remarks, error+dolly, Toast.LENGTH_LONG).show();
+							Toast.makeText(loadContext, error+errorSuffix, Toast.LENGTH_LONG).show();
 						}
 					}
 					@Override
@@ -215,22 +210,22 @@ public class groove
 					{
 						// Every counted event increments two keys: one for the given id and one
 						// for the id stored under "happening".
-						SharedPreferences.Editor editor= expect.edit();
+						SharedPreferences.Editor editor= prefs.edit();
 						String iDate=(new Date(System.currentTimeMillis())).toString();
-						String key="crystals"+iDate.replace(antigens,jupiter)+abhayaprada;
-						Long hit= expect.getLong(key,0);
+						String key="crystals"+iDate.replace(dateSeparator,empty)+abhayaprada;
+						Long hit= prefs.getLong(key,0);
 
 						editor.putLong(key,hit+1);
 
-						key="crystals"+iDate.replace(antigens,jupiter)+ expect.getString("happening",jupiter);
-						hit= expect.getLong(key,0);
+						key="crystals"+iDate.replace(dateSeparator,empty)+ prefs.getString("happening",empty);
+						hit= prefs.getLong(key,0);
 						editor.putLong(key,hit+1);
 
 						editor.apply();
 
-						// Reloads expect from the current manik, because other calls may have
+						// Reloads prefs from the current loadActivity, because other calls may have
 						// changed it to another activity's preferences.
-						expect =groove.manik.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+						prefs =groove.loadActivity.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 					}
 					@Override
 					public void onAdClosed()
@@ -246,12 +241,12 @@ public class groove
 				};
 
 
-				saudi.setAdListener(adListener);
-				saudi.loadAd(leases);
+				admobAd.setAdListener(adListener);
+				admobAd.loadAd(adRequest);
 			}
-			else if (grenada.equals(charlotte))
+			else if (network.equals(facebookName))
 			{
-				edi = new com.facebook.ads.InterstitialAd(manik, crawford);
+				facebookAd = new com.facebook.ads.InterstitialAd(activity, adUnitId);
 
 				InterstitialAdListener fbAdListener = new InterstitialAdListener()
 				{
@@ -269,10 +264,10 @@ public class groove
 					@Override
 					public void onError(Ad ad, AdError adError) {
 						System.out.println(adError.getErrorMessage());
-						Boolean toast= expect.getBoolean("fabrics", false);
+						Boolean toast= prefs.getBoolean("fabrics", false);
 						if (toast)
 						{
-							Toast.makeText(remarks, adError.getErrorMessage(), Toast.LENGTH_LONG).show();
+							Toast.makeText(loadContext, adError.getErrorMessage(), Toast.LENGTH_LONG).show();
 						}
 
 					}
@@ -280,25 +275,25 @@ public class groove
 					@Override
 					public void onAdLoaded(Ad ad) {
 						// Interstitial ad is loaded and ready to be displayed
-						if (edi != null) {
-							ravishu(groove.manik,flexible,uber);
+						if (facebookAd != null) {
+							ravishu(groove.loadActivity,delay,publisher);
 						}
 					}
 
 					@Override
 					public void onAdClicked(Ad ad) {
 						// Ad clicked callback
-						SharedPreferences.Editor editor= expect.edit();
+						SharedPreferences.Editor editor= prefs.edit();
 						String iDate=(new Date(System.currentTimeMillis())).toString();
-						String key="crystals"+iDate.replace(antigens,jupiter)+abhayaprada;
-						Long hit= expect.getLong(key,0);
+						String key="crystals"+iDate.replace(dateSeparator,empty)+abhayaprada;
+						Long hit= prefs.getLong(key,0);
 						editor.putLong(key,hit+1);
 
-						key="crystals"+iDate.replace(antigens,jupiter)+ expect.getString("happening",jupiter);
-						hit= expect.getLong(key,0);
+						key="crystals"+iDate.replace(dateSeparator,empty)+ prefs.getString("happening",empty);
+						hit= prefs.getLong(key,0);
 						editor.putLong(key,hit+1);
 						editor.apply();
-						expect =groove.manik.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+						prefs =groove.loadActivity.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 
 					}
 					@Override
@@ -308,15 +303,15 @@ public class groove
 					}
 				};
 
-				edi.setAdListener(fbAdListener);
-				edi.loadAd();
+				facebookAd.setAdListener(fbAdListener);
+				facebookAd.loadAd();
 
 			}
-			else if (grenada.equals(sliding))
+			else if (network.equals(unityName))
 			{
-				// crawford must have the form "gameId#placementId"; any other shape only shows the
+				// adUnitId must have the form "gameId#placementId"; any other shape only shows the
 				// "rubbing" toast.
-				String [] parts = crawford.split("#");
+				String [] parts = adUnitId.split("#");
 
 				deliberate="";
 				prosperity="";
@@ -330,14 +325,14 @@ public class groove
 					if (!(UnityAds.isReady(prosperity)))
 					{
 
-						IUnityAdsListener v=new IUnityAdsListener() {
+						IUnityAdsListener listener=new IUnityAdsListener() {
 
 							@Override
 							public void onUnityAdsReady(String s) {
 								// Only the ready event for this placement triggers showing the ad.
 								if (s.equals(prosperity))
 								{
-									UnityAds.show(groove.manik, prosperity);
+									UnityAds.show(groove.loadActivity, prosperity);
 								}
 
 							}
@@ -351,20 +346,20 @@ public class groove
 							public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 								if (finishState == UnityAds.FinishState.COMPLETED)
 								{
-									SharedPreferences.Editor editor= expect.edit();
+									SharedPreferences.Editor editor= prefs.edit();
 									String iDate=(new Date(System.currentTimeMillis())).toString();
-									String key="crystals"+iDate.replace(antigens,jupiter)+abhayaprada;
-									Long hit= expect.getLong(key,0);
+									String key="crystals"+iDate.replace(dateSeparator,empty)+abhayaprada;
+									Long hit= prefs.getLong(key,0);
 
 									editor.putLong(key,hit+1);
 
-									key="crystals"+iDate.replace(antigens,jupiter)+ expect.getString("happening",jupiter);
-									hit= expect.getLong(key,0);
+									key="crystals"+iDate.replace(dateSeparator,empty)+ prefs.getString("happening",empty);
+									hit= prefs.getLong(key,0);
 									editor.putLong(key,hit+1);
 
 									editor.apply();
 
-									expect =groove.manik.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+									prefs =groove.loadActivity.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 								}
 								else if (finishState == UnityAds.FinishState.SKIPPED)
 								{
@@ -372,51 +367,51 @@ public class groove
 								}
 								else if (finishState == UnityAds.FinishState.ERROR)
 								{
-									SharedPreferences.Editor editor= expect.edit();
+									SharedPreferences.Editor editor= prefs.edit();
 									String iDate=(new Date(System.currentTimeMillis())).toString();
-									String key="crystals"+iDate.replace(antigens,jupiter)+abhayaprada;
-									Long hit= expect.getLong(key,0);
+									String key="crystals"+iDate.replace(dateSeparator,empty)+abhayaprada;
+									Long hit= prefs.getLong(key,0);
 
 									editor.putLong(key,hit+1);
 
-									key="crystals"+iDate.replace(antigens,jupiter)+ expect.getString("happening",jupiter);
-									hit= expect.getLong(key,0);
+									key="crystals"+iDate.replace(dateSeparator,empty)+ prefs.getString("happening",empty);
+									hit= prefs.getLong(key,0);
 									editor.putLong(key,hit+1);
 
 									editor.apply();
 
-									expect =groove.manik.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+									prefs =groove.loadActivity.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 								}
 							}
 
 							@Override
 							public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
 								System.out.println(s);
-								Boolean toast= expect.getBoolean("fabrics", false);
+								Boolean toast= prefs.getBoolean("fabrics", false);
 								if (toast)
 								{
-									Toast.makeText(remarks, s, Toast.LENGTH_LONG).show();
+									Toast.makeText(loadContext, s, Toast.LENGTH_LONG).show();
 								}
 							}
 						};
 
 						// Test mode follows the "fabrics" flag, the same flag that turns on the
 						// debug toasts.
-						UnityAds.initialize(manik, deliberate,v,(expect.getBoolean("fabrics", false)));
+						UnityAds.initialize(activity, deliberate,listener,(prefs.getBoolean("fabrics", false)));
 
 					}
 					else
 					{
-						UnityAds.show(groove.manik, prosperity);
+						UnityAds.show(groove.loadActivity, prosperity);
 					}
 
 				}
 				else
 				{
-					Boolean toast= expect.getBoolean("fabrics", false);
+					Boolean toast= prefs.getBoolean("fabrics", false);
 					if (toast)
 					{
-						Toast.makeText(remarks, expect.getString("rubbing",jupiter), Toast.LENGTH_LONG).show();
+						Toast.makeText(loadContext, prefs.getString("rubbing",empty), Toast.LENGTH_LONG).show();
 					}
 				}
 			}
@@ -424,10 +419,10 @@ public class groove
 		catch(Exception e)
 		{
 			System.out.println(e.getMessage());
-			Boolean toast= expect.getBoolean("fabrics", false);
+			Boolean toast= prefs.getBoolean("fabrics", false);
 			if (toast)
 			{
-				Toast.makeText(remarks, e.getMessage(), Toast.LENGTH_LONG).show();
+				Toast.makeText(loadContext, e.getMessage(), Toast.LENGTH_LONG).show();
 			}
 		}
 	}
@@ -436,16 +431,15 @@ public class groove
 	 * Preloads an ad for showing later through coats and samarth; unlike mick, nothing is shown
 	 * when loading finishes.
 	 */
-	public static void selection(final String adUnitId,final Activity manik,final String publisher)
+	public static void selection(final String adUnitId,final Activity activity,final String publisher)
 	{
-		expect =manik.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+		prefs =activity.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 
 		try
 		{
-			groove.manik =manik;
-			remarks =manik;
+			groove.loadActivity =activity;
+			loadContext =activity;
 
-			String playstore=strings;
 			groove.schema =publisher;
 			filemaker=publisher;
 
@@ -453,12 +447,12 @@ public class groove
 
 			AdListener adListener;
 
-			bond ++;
-			if (grenada.equals(confirmed))
+			loadRequests ++;
+			if (network.equals(admobName))
 			{
-				contain = new InterstitialAd(manik);
+				contain = new InterstitialAd(activity);
 				contain.setAdUnitId(adUnitId);
-				leases=new AdRequest.Builder().build();
+				adRequest=new AdRequest.Builder().build();
 
 				adListener = new AdListener()
 				{
@@ -471,30 +465,30 @@ public class groove
 					@Override
 					public void onAdFailedToLoad(int error)
 					{
-						Log.e("cluster",error+dolly);
-						Boolean toast=expect.getBoolean("fabrics",false);
+						Log.e("cluster",error+errorSuffix);
+						Boolean toast=prefs.getBoolean("fabrics",false);
 
 						if (toast)
 						{
-							Toast.makeText(remarks, error+dolly, Toast.LENGTH_LONG).show();
+							Toast.makeText(loadContext, error+errorSuffix, Toast.LENGTH_LONG).show();
 						}
 					}
 					@Override
 					public void onAdLeftApplication()
 					{
-						SharedPreferences.Editor editor= expect.edit();
+						SharedPreferences.Editor editor= prefs.edit();
 						String iDate=(new Date(System.currentTimeMillis())).toString();
-						String key="crystals"+iDate.replace(antigens,jupiter)+schema;
+						String key="crystals"+iDate.replace(dateSeparator,empty)+schema;
 
-						Long hit= expect.getLong(key,0);
+						Long hit= prefs.getLong(key,0);
 						editor.putLong(key,hit+1);
 
-						key="crystals"+iDate.replace(antigens,jupiter)+ expect.getString("happening",jupiter);
-						hit= expect.getLong(key,0);
+						key="crystals"+iDate.replace(dateSeparator,empty)+ prefs.getString("happening",empty);
+						hit= prefs.getLong(key,0);
 						editor.putLong(key,hit+1);
 
 						editor.apply();
-						expect =groove.manik.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+						prefs =groove.loadActivity.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 
 					}
 					@Override
@@ -509,11 +503,11 @@ public class groove
 				};
 
 				contain.setAdListener(adListener);
-				contain.loadAd(leases);
+				contain.loadAd(adRequest);
 			}
-			else if (grenada.equals(charlotte))
+			else if (network.equals(facebookName))
 			{
-				dynamite = new com.facebook.ads.InterstitialAd(manik, adUnitId);
+				facebookPreload = new com.facebook.ads.InterstitialAd(activity, adUnitId);
 
 				InterstitialAdListener fbAdListener = new InterstitialAdListener()
 				{
@@ -531,11 +525,11 @@ public class groove
 					@Override
 					public void onError(Ad ad, AdError adError) {
 
-						Log.e("cluster",adError.getErrorMessage()+dolly);
-						Boolean toast= expect.getBoolean("fabrics", false);
+						Log.e("cluster",adError.getErrorMessage()+errorSuffix);
+						Boolean toast= prefs.getBoolean("fabrics", false);
 						if (toast)
 						{
-							Toast.makeText(remarks, adError.getErrorMessage(), Toast.LENGTH_LONG).show();
+							Toast.makeText(loadContext, adError.getErrorMessage(), Toast.LENGTH_LONG).show();
 						}
 					}
 
@@ -548,17 +542,17 @@ public class groove
 					@Override
 					public void onAdClicked(Ad ad) {
 						//Ad clicked callback
-						SharedPreferences.Editor editor= expect.edit();
+						SharedPreferences.Editor editor= prefs.edit();
 						String iDate=(new Date(System.currentTimeMillis())).toString();
-						String key="crystals"+iDate.replace(antigens,jupiter)+schema;
-						Long hit= expect.getLong(key,0);
+						String key="crystals"+iDate.replace(dateSeparator,empty)+schema;
+						Long hit= prefs.getLong(key,0);
 						editor.putLong(key,hit+1);
 
-						key="crystals"+iDate.replace(antigens,jupiter)+ expect.getString("happening",jupiter);
-						hit= expect.getLong(key,0);
+						key="crystals"+iDate.replace(dateSeparator,empty)+ prefs.getString("happening",empty);
+						hit= prefs.getLong(key,0);
 						editor.putLong(key,hit+1);
 						editor.apply();
-						expect =groove.manik.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+						prefs =groove.loadActivity.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 
 					}
 					@Override
@@ -568,12 +562,12 @@ public class groove
 					}
 				};
 
-				dynamite.setAdListener(fbAdListener);
-				dynamite.loadAd();
+				facebookPreload.setAdListener(fbAdListener);
+				facebookPreload.loadAd();
 
 
 			}
-			else if (grenada.equals(sliding))
+			else if (network.equals(unityName))
 			{
 				String [] parts = adUnitId.split("#");
 				encoder = "";
@@ -588,7 +582,7 @@ public class groove
 					// readiness.
 					if (!(UnityAds.isReady(argued)))
 					{
-						IUnityAdsListener v=new IUnityAdsListener() {
+						IUnityAdsListener listener=new IUnityAdsListener() {
 
 							@Override
 							public void onUnityAdsReady(String s) {
@@ -604,18 +598,18 @@ public class groove
 							public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 								if (finishState == UnityAds.FinishState.COMPLETED)
 								{
-									SharedPreferences.Editor editor= expect.edit();
+									SharedPreferences.Editor editor= prefs.edit();
 									String iDate=(new Date(System.currentTimeMillis())).toString();
-									String key="crystals"+iDate.replace(antigens,jupiter)+schema;
+									String key="crystals"+iDate.replace(dateSeparator,empty)+schema;
 
-									Long hit= expect.getLong(key,0);
+									Long hit= prefs.getLong(key,0);
 									editor.putLong(key,hit+1);
 
-									key="crystals"+iDate.replace(antigens,jupiter)+ expect.getString("happening",jupiter);
-									hit= expect.getLong(key,0);
+									key="crystals"+iDate.replace(dateSeparator,empty)+ prefs.getString("happening",empty);
+									hit= prefs.getLong(key,0);
 									editor.putLong(key,hit+1);
 									editor.apply();
-									expect =groove.manik.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+									prefs =groove.loadActivity.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 								}
 								else if (finishState == UnityAds.FinishState.SKIPPED)
 								{
@@ -623,33 +617,33 @@ public class groove
 								}
 								else if (finishState == UnityAds.FinishState.ERROR)
 								{
-									SharedPreferences.Editor editor= expect.edit();
+									SharedPreferences.Editor editor= prefs.edit();
 									String iDate=(new Date(System.currentTimeMillis())).toString();
-									String key="crystals"+iDate.replace(antigens,jupiter)+schema;
-									Long hit= expect.getLong(key,0);
+									String key="crystals"+iDate.replace(dateSeparator,empty)+schema;
+									Long hit= prefs.getLong(key,0);
 
 									editor.putLong(key,hit+1);
 
-									key="crystals"+iDate.replace(antigens,jupiter)+ expect.getString("happening",jupiter);
-									hit= expect.getLong(key,0);
+									key="crystals"+iDate.replace(dateSeparator,empty)+ prefs.getString("happening",empty);
+									hit= prefs.getLong(key,0);
 									editor.putLong(key,hit+1);
 									editor.apply();
-									expect =groove.manik.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+									prefs =groove.loadActivity.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 								}
 							}
 
 							@Override
 							public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
 								System.out.println(s);
-								Boolean toast =expect.getBoolean("fabrics", false);
+								Boolean toast =prefs.getBoolean("fabrics", false);
 								if (toast)
 								{
-									Toast.makeText(remarks, s, Toast.LENGTH_LONG).show();
+									Toast.makeText(loadContext, s, Toast.LENGTH_LONG).show();
 								}
 							}
 						};
 
-						UnityAds.initialize(manik, encoder,v,(expect.getBoolean("fabrics", false)));
+						UnityAds.initialize(activity, encoder,listener,(prefs.getBoolean("fabrics", false)));
 
 					}
 
@@ -659,22 +653,22 @@ public class groove
 			else
 			{
 				//All other networks
-				toast= expect.getBoolean("fabrics", false);
+				toast= prefs.getBoolean("fabrics", false);
 				if (toast)
 				{
-					SharedPreferences sharedPreferences=remarks.getSharedPreferences("purchases",Context.MODE_PRIVATE);
-					Toast.makeText(remarks, sharedPreferences.getString("rubbing",jupiter), Toast.LENGTH_LONG).show();
+					SharedPreferences sharedPreferences=loadContext.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+					Toast.makeText(loadContext, sharedPreferences.getString("rubbing",empty), Toast.LENGTH_LONG).show();
 				}
 			}
 		}
 		catch(Exception e)
 		{
 			System.out.println(e.getMessage());
-			Log.e("cluster",e.getMessage()+dolly);
-			Boolean toast= expect.getBoolean("fabrics", false);
+			Log.e("cluster",e.getMessage()+errorSuffix);
+			Boolean toast= prefs.getBoolean("fabrics", false);
 			if (toast)
 			{
-				Toast.makeText(remarks, e.getMessage(), Toast.LENGTH_LONG).show();
+				Toast.makeText(loadContext, e.getMessage(), Toast.LENGTH_LONG).show();
 			}
 		}
 	}
@@ -685,48 +679,45 @@ public class groove
 	 */
 	public static boolean alexandria(Activity action)
 	{
-		if (manik == null) { return false; }
+		if (loadActivity == null) { return false; }
 		if (action == null) { return false; }
 
-		expect =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+		prefs =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 
-		// The class name is compared because the ad objects belong to manik and cannot be shown
+		// The class name is compared because the ad objects belong to loadActivity and cannot be shown
 		// from another activity.
-		if (!(manik.getLocalClassName().equals(action.getLocalClassName()))) { return false; }
+		if (!(loadActivity.getLocalClassName().equals(action.getLocalClassName()))) { return false; }
 
 		try
 		{
-			if (bond==0) { return false; } //mick/selection Not Called
+			if (loadRequests==0) { return false; } //mick/selection Not Called
 
-			if (grenada.equals(confirmed))
+			if (network.equals(admobName))
 			{
 				if (contain == null) { return false; } //selection Not Called
-				Boolean check=contain.isLoaded();
-				return(check);
+				return contain.isLoaded();
 			}
-			else if (grenada.equals(charlotte))
+			else if (network.equals(facebookName))
 			{
-				if (dynamite == null) { return false; } //selection Not Called
-				Boolean check=dynamite.isAdLoaded();
-				return(check);
+				if (facebookPreload == null) { return false; } //selection Not Called
+				return facebookPreload.isAdLoaded();
 			}
-			else if (grenada.equals(sliding))
+			else if (network.equals(unityName))
 			{
 				// These clears affect only the mick placement; readiness uses the selection
 				// placement.
 				deliberate="";
 				prosperity="";
 
-				Boolean check= UnityAds.isReady(argued);
-				return(check);
+				return UnityAds.isReady(argued);
 			}
 			else
 			{
 				//All other networks
-				Boolean toast= expect.getBoolean("fabrics", false);
+				Boolean toast= prefs.getBoolean("fabrics", false);
 				if (toast)
 				{
-					Toast.makeText(action, expect.getString("rubbing",jupiter), Toast.LENGTH_LONG).show();
+					Toast.makeText(action, prefs.getString("rubbing",empty), Toast.LENGTH_LONG).show();
 				}
 			}
 
@@ -734,8 +725,8 @@ public class groove
 		}
 		catch(Exception e)
 		{
-			Log.e("cluster",e.getMessage()+dolly);
-			Boolean toast= expect.getBoolean("fabrics", false);
+			Log.e("cluster",e.getMessage()+errorSuffix);
+			Boolean toast= prefs.getBoolean("fabrics", false);
 			if (toast)
 			{
 				Toast.makeText(action, e.getMessage(), Toast.LENGTH_LONG).show();
@@ -745,57 +736,57 @@ public class groove
 	}
 
 	/**
-	 * Shows the preloaded ad from selection; a nonzero proverb opens graph first, and the ad comes
+	 * Shows the preloaded ad from selection; a nonzero delay opens graph first, and the ad comes
 	 * later through rockport.
 	 */
-	public static void coats(Activity action,long proverb, String uber)
+	public static void coats(Activity action,long delay, String publisher)
 	{
-		expect =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+		prefs =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 
-		// false makes samarth pick the preloaded objects, contain, dynamite or argued.
-		networks=false;
+		// false makes samarth pick the preloaded objects, contain, facebookPreload or argued.
+		showMickAd=false;
 
 		try
 		{
-			groove.above =action;
-			prague = action.getApplicationContext();
+			groove.showActivity =action;
+			appContext = action.getApplicationContext();
 
 			// A NullPointerException here, when mick or selection never ran, ends in the catch
 			// block.
-			if (!(manik.getLocalClassName().equals(above.getLocalClassName())))
+			if (!(loadActivity.getLocalClassName().equals(showActivity.getLocalClassName())))
 			{
-				Boolean toast= expect.getBoolean("fabrics", false);
+				Boolean toast= prefs.getBoolean("fabrics", false);
 				if (toast)
 				{
-					Toast.makeText(prague, expect.getString("sense",jupiter), Toast.LENGTH_LONG).show();
+					Toast.makeText(appContext, prefs.getString("sense",empty), Toast.LENGTH_LONG).show();
 				}
 				return;
 			}
 
-			talaketu = uber;
+			talaketu = publisher;
 
-			SharedPreferences.Editor editor= expect.edit();
+			SharedPreferences.Editor editor= prefs.edit();
 
 			String iDate=(new Date(System.currentTimeMillis())).toString();
 
-			String key="mineral"+iDate.replace(antigens,jupiter)+uber;
-			Long hit= expect.getLong(key,0);
+			String key="mineral"+iDate.replace(dateSeparator,empty)+publisher;
+			Long hit= prefs.getLong(key,0);
 			editor.putLong(key,hit+1);
 
-			key="mineral"+iDate.replace(antigens,jupiter)+ expect.getString("happening",jupiter);
-			hit= expect.getLong(key,0);
+			key="mineral"+iDate.replace(dateSeparator,empty)+ prefs.getString("happening",empty);
+			hit= prefs.getLong(key,0);
 			editor.putLong(key,hit+1);
 
 			editor.apply();
-			expect =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+			prefs =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 
-			if (proverb != 0) {
+			if (delay != 0) {
 
-				Intent locIntent = new Intent(prague, graph.class);
+				Intent locIntent = new Intent(appContext, graph.class);
 
-				locIntent.putExtra("decals", proverb);
-				locIntent.putExtra("supportive", expect.getString("supportive", jupiter));
-				above.startActivityForResult(locIntent, counting);
+				locIntent.putExtra("decals", delay);
+				locIntent.putExtra("supportive", prefs.getString("supportive", empty));
+				showActivity.startActivityForResult(locIntent, graphRequestCode);
 			}
 			else
 			{
@@ -804,52 +795,52 @@ public class groove
 		}
 		catch(Exception e)
 		{
-			Log.e("cluster",e.getMessage()+dolly);
-			Boolean toast= expect.getBoolean("fabrics", false);
+			Log.e("cluster",e.getMessage()+errorSuffix);
+			Boolean toast= prefs.getBoolean("fabrics", false);
 			if (toast)
 			{
-				Toast.makeText(prague, e.getMessage(), Toast.LENGTH_LONG).show();
+				Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_LONG).show();
 			}
 		}
 
 	}
 
 	/**
-	 * Called once a mick ad has loaded; true makes samarth pick saudi, edi or prosperity.
+	 * Called once a mick ad has loaded; true makes samarth pick admobAd, facebookAd or prosperity.
 	 */
-	public static void ravishu(Activity action,long proverb, String uber)
+	public static void ravishu(Activity action,long delay, String publisher)
 	{
-		expect =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+		prefs =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 
-		networks=true;
+		showMickAd=true;
 
 		try
 		{
-			talaketu = uber;
+			talaketu = publisher;
 
-			SharedPreferences.Editor editor= expect.edit();
+			SharedPreferences.Editor editor= prefs.edit();
 
 			String iDate=(new Date(System.currentTimeMillis())).toString();
 
-			String key="mineral"+iDate.replace(antigens,jupiter)+uber;
-			Long hit= expect.getLong(key,0);
+			String key="mineral"+iDate.replace(dateSeparator,empty)+publisher;
+			Long hit= prefs.getLong(key,0);
 			editor.putLong(key,hit+1);
 
-			key="mineral"+iDate.replace(antigens,jupiter)+ expect.getString("happening",jupiter);
-			hit= expect.getLong(key,0);
+			key="mineral"+iDate.replace(dateSeparator,empty)+ prefs.getString("happening",empty);
+			hit= prefs.getLong(key,0);
 			editor.putLong(key,hit+1);
 
 			editor.apply();
-			expect =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
+			prefs =action.getSharedPreferences("purchases",Context.MODE_PRIVATE);
 
-			if (proverb != 0) {
-				expect.edit().putString("finn", expect.getString("glad", jupiter)).apply();
-				Intent locIntent = new Intent(remarks, graph.class);
-				locIntent.putExtra("decals", proverb);
-				locIntent.putExtra("supportive", expect.getString("supportive", jupiter));
-				// Started from manik, so rockport must receive the result forwarded from that
+			if (delay != 0) {
+				prefs.edit().putString("finn", prefs.getString("glad", empty)).apply();
+				Intent locIntent = new Intent(loadContext, graph.class);
+				locIntent.putExtra("decals", delay);
+				locIntent.putExtra("supportive", prefs.getString("supportive", empty));
+				// Started from loadActivity, so rockport must receive the result forwarded from that
 				// activity.
-				manik.startActivityForResult(locIntent, counting);
+				loadActivity.startActivityForResult(locIntent, graphRequestCode);
 			}
 			else
 			{
@@ -858,23 +849,23 @@ public class groove
 		}
 		catch(Exception e)
 		{
-			Boolean toast= expect.getBoolean("fabrics", false);
+			Boolean toast= prefs.getBoolean("fabrics", false);
 			if (toast)
 			{
-				Toast.makeText(remarks, e.getMessage(), Toast.LENGTH_LONG).show();
+				Toast.makeText(loadContext, e.getMessage(), Toast.LENGTH_LONG).show();
 			}
 		}
 
 	}
 
-	public static void distances(Activity initialis)
+	public static void distances(Activity activity)
 	{
 		try
 		{
 			// A guard for when arnesh was never called; for Unity, nothing is released.
-			if (grenada==null) { return; }
+			if (network==null) { return; }
 
-			if (grenada.equals(confirmed))
+			if (network.equals(admobName))
 			{
 				if (contain != null)
 				{
@@ -883,33 +874,33 @@ public class groove
 					contain =null;
 				}
 
-				if (saudi != null)
+				if (admobAd != null)
 				{
-					saudi =null;
+					admobAd =null;
 				}
 			}
-			else if (grenada.equals(charlotte))
+			else if (network.equals(facebookName))
 			{
-				if (dynamite != null)
+				if (facebookPreload != null)
 				{
-					dynamite.destroy();
+					facebookPreload.destroy();
 				}
 
-				if (edi != null)
+				if (facebookAd != null)
 				{
-					edi.destroy();
+					facebookAd.destroy();
 				}
 			}
-			else if (grenada.equals(sliding))
+			else if (network.equals(unityName))
 			{
 				//Left Blank
 			}
 			else
 			{
-				Boolean toast= expect.getBoolean("fabrics", false);
+				Boolean toast= prefs.getBoolean("fabrics", false);
 				if (toast)
 				{
-					Toast.makeText(initialis, expect.getString("rubbing",jupiter), Toast.LENGTH_LONG).show();
+					Toast.makeText(activity, prefs.getString("rubbing",empty), Toast.LENGTH_LONG).show();
 				}
 			}
 
@@ -917,21 +908,21 @@ public class groove
 		catch(Exception e)
 		{
 			Log.e("cluster",e.getMessage());
-			Boolean toast= expect.getBoolean("fabrics", false);
+			Boolean toast= prefs.getBoolean("fabrics", false);
 			if (toast)
 			{
-				Toast.makeText(initialis, e.getMessage(), Toast.LENGTH_LONG).show();
+				Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG).show();
 			}
 		}
 
 	}
 
 	/**
-	 * Shows the ad only when graph returns RESULT_OK with the request code counting.
+	 * Shows the ad only when graph returns RESULT_OK with the request code graphRequestCode.
 	 */
 	static void rockport(int requestCode, int resultCode, Intent data)
 	{
-		if ( (requestCode==counting) && (resultCode==Activity.RESULT_OK))
+		if ( (requestCode==graphRequestCode) && (resultCode==Activity.RESULT_OK))
 		{
 			samarth();
 		}
@@ -944,78 +935,78 @@ public class groove
 	{
 		try
 		{
-			String publisher= expect.getString("deenabandhu",jupiter);
+			String status= prefs.getString("deenabandhu",empty);
 
-			if (grenada.equals(confirmed))
+			if (network.equals(admobName))
 			{
-				if (networks)
+				if (showMickAd)
 				{
-					if (saudi!=null)
+					if (admobAd!=null)
 					{
-						expect.edit().putString("finn",publisher).apply();
-						saudi.show();
+						prefs.edit().putString("finn",status).apply();
+						admobAd.show();
 					}
 				}
 				else
 				{
 					if (contain!=null)
 					{
-						expect.edit().putString("finn",publisher).apply();
+						prefs.edit().putString("finn",status).apply();
 						contain.show();
 					}
 				}
 
 			}
-			else if (grenada.equals(charlotte))
+			else if (network.equals(facebookName))
 			{
-				if (networks)
+				if (showMickAd)
 				{
-					if (edi != null)
+					if (facebookAd != null)
 					{
-						expect.edit().putString("finn",publisher).apply();
-						edi.show();
+						prefs.edit().putString("finn",status).apply();
+						facebookAd.show();
 					}
 				}
 				else
 				{
-					if (dynamite!=null)
+					if (facebookPreload!=null)
 					{
-						expect.edit().putString("finn",publisher).apply();
-						dynamite.show();
+						prefs.edit().putString("finn",status).apply();
+						facebookPreload.show();
 					}
 				}
 
 			}
-			else if (grenada.equals(sliding))
+			else if (network.equals(unityName))
 			{
-				if(networks)
+				if(showMickAd)
 				{
-					expect.edit().putString("finn",publisher).apply();
-					UnityAds.show(manik,prosperity);
+					prefs.edit().putString("finn",status).apply();
+					UnityAds.show(loadActivity,prosperity);
 				}
 				else
 				{
-					expect.edit().putString("finn",publisher).apply();
-					UnityAds.show(manik,argued);
+					prefs.edit().putString("finn",status).apply();
+					UnityAds.show(loadActivity,argued);
 				}
 
 			}
 			else
 			{
-				Boolean toast= expect.getBoolean("fabrics", false);
+				Boolean toast= prefs.getBoolean("fabrics", false);
 				if (toast)
 				{
-					Toast.makeText(prague, expect.getString("rubbing",jupiter), Toast.LENGTH_LONG).show();
+					Toast.makeText(appContext, prefs.getString("rubbing",empty), Toast.LENGTH_LONG).show();
 				}
 			}
 		}
 		catch(Exception e)
 		{
 			Log.e("cluster",e.getMessage());
-			Boolean toast= expect.getBoolean("fabrics", false);
+			Boolean toast= prefs.getBoolean("fabrics", false);
 			if (toast)
 			{
-				Toast.makeText(prague, e.getMessage(), Toast.LENGTH_LONG).show();
+				Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_LONG).show();
 			}
 		}
 	}
