@@ -25,7 +25,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -57,7 +56,7 @@ public class silica extends Activity{
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.supplier);
-        Button button = (Button) findViewById(R.id.north);
+        Button button = findViewById(R.id.north);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class silica extends Activity{
         ((TextView) findViewById(R.id.labeling)).setText(prefs.getString("soup",defaultValue));
         // Each of the eight blocks pairs a title, the shared "affiliate" text and an image whose
         // click opens the id stored under its own key.
-        ImageView imageView2 = (ImageView) findViewById(R.id.speech);
+        ImageView imageView2 = findViewById(R.id.speech);
 
         ((TextView) findViewById(R.id.populated)).setText(prefs.getString("affiliate",defaultValue));
         imageView2.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +101,7 @@ public class silica extends Activity{
         });
 
         ((TextView) findViewById(R.id.enfield)).setText(prefs.getString("hobbs",defaultValue));
-        ImageView imageView3 = (ImageView) findViewById(R.id.migrants);
+        ImageView imageView3 = findViewById(R.id.migrants);
 
         ((TextView) findViewById(R.id.cincinnati)).setText(prefs.getString("affiliate",defaultValue));
         imageView3.setOnClickListener(new View.OnClickListener() {
@@ -112,7 +111,7 @@ public class silica extends Activity{
             }
         });
         ((TextView) findViewById(R.id.sentinel)).setText(prefs.getString("devanand",defaultValue));
-        ImageView imageView4 = (ImageView) findViewById(R.id.ionic);
+        ImageView imageView4 = findViewById(R.id.ionic);
 
         ((TextView) findViewById(R.id.governance)).setText(prefs.getString("affiliate",defaultValue));
         imageView4.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +121,7 @@ public class silica extends Activity{
             }
         });
         ((TextView) findViewById(R.id.agastiagastya)).setText(prefs.getString("slaughter",defaultValue));
-        ImageView imageView5 = (ImageView) findViewById(R.id.fitting);
+        ImageView imageView5 = findViewById(R.id.fitting);
 
         ((TextView) findViewById(R.id.exposure)).setText(prefs.getString("affiliate",defaultValue));
         imageView5.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +132,7 @@ public class silica extends Activity{
         });
 
         ((TextView) findViewById(R.id.womens)).setText(prefs.getString("browser",defaultValue));
-        ImageView imageView6 = (ImageView) findViewById(R.id.dansk);
+        ImageView imageView6 = findViewById(R.id.dansk);
 
         ((TextView) findViewById(R.id.dilip)).setText(prefs.getString("affiliate",defaultValue));
         imageView6.setOnClickListener(new View.OnClickListener() {
@@ -144,7 +143,7 @@ public class silica extends Activity{
         });
 
         ((TextView) findViewById(R.id.curb)).setText(prefs.getString("voucher",defaultValue));
-        ImageView imageView7 = (ImageView) findViewById(R.id.books);
+        ImageView imageView7 = findViewById(R.id.books);
 
         ((TextView) findViewById(R.id.reflector)).setText(prefs.getString("affiliate",defaultValue));
         imageView7.setOnClickListener(new View.OnClickListener() {
@@ -155,7 +154,7 @@ public class silica extends Activity{
         });
 
         ((TextView) findViewById(R.id.rate)).setText(prefs.getString("mariah",defaultValue));
-        ImageView imageView8 = (ImageView) findViewById(R.id.abhay);
+        ImageView imageView8 = findViewById(R.id.abhay);
 
         ((TextView) findViewById(R.id.police)).setText(prefs.getString("affiliate",defaultValue));
         imageView8.setOnClickListener(new View.OnClickListener() {
@@ -165,7 +164,7 @@ public class silica extends Activity{
             }
         });
         ((TextView) findViewById(R.id.prescribe)).setText(prefs.getString("blowjob",defaultValue));
-        ImageView imageView9 = (ImageView) findViewById(R.id.oxford);
+        ImageView imageView9 = findViewById(R.id.oxford);
 
         ((TextView) findViewById(R.id.number)).setText(prefs.getString("affiliate",defaultValue));
         imageView9.setOnClickListener(new View.OnClickListener() {
@@ -174,7 +173,7 @@ public class silica extends Activity{
                 openStore(silica.this,prefs.getString("firewalls",defaultValue));
             }
         });
-        ((RelativeLayout) findViewById(R.id.mainLL)).setBackgroundColor(Color.rgb(0,0,0));
+        findViewById(R.id.mainLL).setBackgroundColor(Color.BLACK);
         // Gson matches the JSON keys stored under "papua" to squirrel's field names.
         squirrel config = new Gson().fromJson(prefs.getString("papua", "{}"), squirrel.class);
         // Replaces a null looked41 with an empty string so the policy constructor never receives
@@ -240,10 +239,10 @@ public class silica extends Activity{
     public void openStore(Context context, String packName) {
 
         // The same URI is used both for the lookup and for the launch if a match is found.
-        Intent inte = new Intent(Intent.ACTION_VIEW, Uri.parse(viewUriPrefix+packName));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(viewUriPrefix+packName));
         PackageManager pm = context.getPackageManager();
         // Lists every activity able to view the URI; flags 0 applies no filtering.
-        final List<ResolveInfo> matches = pm.queryIntentActivities(inte, 0);
+        final List<ResolveInfo> matches = pm.queryIntentActivities(intent, 0);
         boolean found=false;
 
         // The first match whose owning package equals storePackage wins; the loop breaks after
@@ -256,11 +255,11 @@ public class silica extends Activity{
                 final ComponentName name = new ComponentName(activityInfo.applicationInfo.packageName, activityInfo.name);
                 // NEW_TASK lets a non-Activity context start the screen; the other two flags reset
                 // or clear any existing task stack for it.
-                inte.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                inte.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-                inte.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                inte.setComponent(name);
-                context.startActivity(inte);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.setComponent(name);
+                context.startActivity(intent);
                 found=true;
                 break;
             }
