@@ -14,9 +14,9 @@ public class policy
 	/**
 	 * Parses a comma list of at least eight fields; any bad input leaves every field 0 or empty.
 	 */
-	public policy(String sir)
+	public policy(String commaList)
 	{
-		String [] parts = sir.split(",");
+		String [] parts = commaList.split(",");
 		if ( parts.length > 7 )
 		{
 			if (this.isNumeric(parts[0].replace(" ","")) && this.isNumeric(parts[1].replace(" ","")) && this.isNumeric(parts[2].replace(" ",""))
@@ -68,7 +68,7 @@ public class policy
 	{
 		try
 		{
-			Long d = Long.parseLong(str);
+			Long.parseLong(str);
 		}
 		catch(NumberFormatException nfe)
 		{
